@@ -60,9 +60,9 @@ public class targetRenderer {
                 class_243 hitBlockPosition = blockHit.method_17784();
 
                 // Each offset from the block center lies in 0 to 0.5.
-                double r2 = Math.abs(class_3532.method_15385(hitBlockPosition.field_1352) - 0.5);
-                double r3 = Math.abs(class_3532.method_15385(hitBlockPosition.field_1351) - 0.5);
-                double r4 = Math.abs(class_3532.method_15385(hitBlockPosition.field_1350) - 0.5);
+                double dx = Math.abs(class_3532.method_15385(hitBlockPosition.field_1352) - 0.5);
+                double dy = Math.abs(class_3532.method_15385(hitBlockPosition.field_1351) - 0.5);
+                double dz = Math.abs(class_3532.method_15385(hitBlockPosition.field_1350) - 0.5);
 
                 // The distance from the center of the face
                 double distance = 1;
@@ -74,13 +74,13 @@ public class targetRenderer {
 
                 switch (hitSideDirection.method_10166()) {
                     case field_11048 -> {
-                        distance = Math.max(r3, r4);
+                        distance = Math.max(dy, dz);
                     }
                     case field_11052 -> {
-                        distance = Math.max(r2, r4);
+                        distance = Math.max(dx, dz);
                     }
                     case field_11051 -> {
-                        distance = Math.max(r2, r3);
+                        distance = Math.max(dx, dy);
                     }
                 }
 
