@@ -49,9 +49,9 @@ public class targetRenderer {
             class_2680 blockState = world.method_8320(blockHit.method_17777());
 
             if (blockState.method_26204() == class_2246.field_22422) {
-                class_1041 windowResult = client.method_22683();
-                int width = windowResult.method_4486();
-                int height = windowResult.method_4502();
+                class_1041 window = client.method_22683();
+                int width = window.method_4486();
+                int height = window.method_4502();
 
                 // Check what side is being targetted
                 class_2350 hitSideDirection = blockHit.method_17780();
